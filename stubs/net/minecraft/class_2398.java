@@ -1,0 +1,6 @@
+// Stands in for ParticleTypes.
+package net.minecraft;
+
+public enum class_2398 {
+    field_11211, field_11207
+}

@@ -1,0 +1,6 @@
+// Stands in for SoundCategory.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15248
+}

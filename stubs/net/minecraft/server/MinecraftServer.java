@@ -1,0 +1,13 @@
+// Stands in for MinecraftServer.
+package net.minecraft.server;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_3324;
+
+public class MinecraftServer {
+    private final class_3324 playerManager = new class_3324();
+
+    public class_3324 method_3760() { return playerManager; }
+
+    public void tick() { ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.accept(this)); }
+}
