@@ -9,6 +9,8 @@ import net.minecraft.class_7923;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import zendetec.java.item.ModItems;
+
 public class ZendeTec implements ModInitializer {
 	public static final String MOD_ID = "zendetec";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
@@ -25,6 +27,7 @@ public class ZendeTec implements ModInitializer {
 		// same registry.
 		class_2378.method_10230(class_7923.field_41172, AWAKEN_ID, AWAKEN);
 		SleepHandler.register();
+		ModItems.registerModItems();
 		LOGGER.info("ZendeTec loaded");
 	}
 }

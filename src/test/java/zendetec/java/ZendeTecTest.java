@@ -7,6 +7,7 @@ import net.minecraft.*;
 import net.minecraft.class_3218.Spawn;
 import net.minecraft.server.*;
 import org.junit.*;
+import zendetec.java.item.ModItems;
 
 public class ZendeTecTest {
 	private static List<Object> started;
@@ -20,6 +21,11 @@ public class ZendeTecTest {
 	public void loadingStartsEveryEntrypoint() {
 		assertEquals(List.of(ZendeTec.class, ZendeTecClient.class, ZendeTecDataGenerator.class), started.stream().map(Object::getClass).toList());
 		assertEquals(ZendeTec.AWAKEN, class_7923.field_41172.entries.get(ZendeTec.AWAKEN_ID));
+	}
+
+	@Test
+	public void testItemIsInTheIngredientsTab() {
+		assertEquals(List.of(ModItems.TESTITEM_ID), Main.ingredientsTab());
 	}
 
 	@Test
